@@ -42,7 +42,7 @@ public class DoomsdayDetonator implements ModInitializer {
     public static final class_1299<DoomsdayDetonatorEntity> DoomsdayDetonator_ENTITY_TYPE = class_2378.method_39197(
         class_7923.field_41177,
         DoomsdayDetonator_ENTITY_TYPE_KEY,
-        FabricEntityTypeBuilder.create(class_1311.field_17715, DoomsdayDetonatorEntity::new)
+        FabricEntityTypeBuilder.<DoomsdayDetonatorEntity>create(class_1311.field_17715, DoomsdayDetonatorEntity::new)
             .dimensions(class_4048.method_18385(0.25f, 0.25f))
             .trackRangeBlocks(4).trackedUpdateRate(10)
             .build(DoomsdayDetonator_ENTITY_TYPE_KEY)
