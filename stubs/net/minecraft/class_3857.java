@@ -15,6 +15,6 @@ public abstract class class_3857 extends class_1297 {
         for (class_1297 e : world.entities) if (e instanceof class_1309 && Math.hypot(Math.hypot(e.x - x, e.y - y), e.z - z) < 1) { method_7488(new class_3966()); return; }
         if (y <= 0) { y = 0; method_7488(new class_3965()); }
     }
-    protected void method_7488(class_239 hit) { if (hit instanceof class_3966 entityHit) method_7454(entityHit); else method_24920((class_3965) hit); }
+    protected void method_7488(Object hit) { if (hit instanceof class_3966 entityHit) method_7454(entityHit); else method_24920((class_3965) hit); }
     protected void method_7454(class_3966 hit) {} protected void method_24920(class_3965 hit) {}
 }

@@ -1,3 +1,3 @@
 // Stand-in: BlockHitResult.
 package net.minecraft;
-public class class_3965 extends class_239 {}
+public class class_3965 {}

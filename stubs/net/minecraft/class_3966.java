@@ -1,3 +1,3 @@
 // Stand-in: EntityHitResult.
 package net.minecraft;
-public class class_3966 extends class_239 {}
+public class class_3966 {}

@@ -43,4 +43,11 @@ public class DoomsdayDetonatorTest {
     @Test public void flight() {
         assertEquals("[] {field_11240=2} false", tick(new class_3218(), 5));
     }
+
+    @Test public void impact() {
+        for (int y = 0; y <= 9; y += 9) {
+            assertEquals("[20.0 true field_40891] {field_11240=102, field_11221=10, field_11237=200, field_11239=50} true", tick(new class_3218(), y));
+            assertEquals("[] {} false", tick(new class_1937(true), y));
+        }
+    }
 }

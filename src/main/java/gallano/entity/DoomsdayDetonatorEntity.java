@@ -7,7 +7,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 import net.minecraft.class_3857;
@@ -43,7 +42,6 @@ public class DoomsdayDetonatorEntity extends class_3857 {
      */
     @Override protected void method_7454(class_3966 entityHitResult) { super.method_7454(entityHitResult); if (!this.method_37908().field_9236) { explode(); this.method_31472(); } }
     @Override protected void method_24920(class_3965 blockHitResult) { super.method_24920(blockHitResult); if (!this.method_37908().field_9236) { explode(); this.method_31472(); } }
-    @Override protected void method_7488(class_239 hitResult) { super.method_7488(hitResult); if (!this.method_37908().field_9236) { explode(); this.method_31472(); } }
 
     private void explode() {
         class_1937 world = this.method_37908();

@@ -1,3 +1,0 @@
-// Stand-in: HitResult.
-package net.minecraft;
-public class class_239 {}
