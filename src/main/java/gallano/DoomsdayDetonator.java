@@ -44,7 +44,7 @@ public class DoomsdayDetonator implements ModInitializer {
         DoomsdayDetonator_ENTITY_TYPE_KEY,
         FabricEntityTypeBuilder.<DoomsdayDetonatorEntity>create(class_1311.field_17715, DoomsdayDetonatorEntity::new)
             .dimensions(class_4048.method_18385(0.25f, 0.25f))
-            .trackRangeBlocks(4).trackedUpdateRate(10)
+            .trackRangeChunks(4).trackedUpdateRate(10)
             .build(DoomsdayDetonator_ENTITY_TYPE_KEY)
     );
 
