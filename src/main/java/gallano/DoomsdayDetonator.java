@@ -52,19 +52,19 @@ public class DoomsdayDetonator implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing Doomsday Detonator Mod!");
 
-        // 1. Create the Registry Key
+        // Create the Registry Key
         class_2960 itemId = class_2960.method_60655(MOD_ID, "gallano");
         // The item uses the same path as the entity type key but goes into the item registry, so
         // the two ids do not collide.
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-        // 2. Register the item
+        // Register the item
         DoomsdayDetonator_ITEM = registerItem(itemKey,
             settings -> new DoomsdayDetonatorItem(settings.method_7889(16)),
             new class_1792.class_1793().method_63686(itemKey).method_7889(16)
         );
 
-        // 3. Add to Item Group
+        // Add to Item Group
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries ->
             entries.method_45421(DoomsdayDetonator_ITEM)
         );
